@@ -1,0 +1,11 @@
+package in.ixtenix.prohr;
+
+import com.getcapacitor.Plugin;
+import com.getcapacitor.annotation.CapacitorPlugin;
+
+/**
+ * Capacitor plugin that gives the web app the device's biometric features.
+ */
+@CapacitorPlugin
+public class ProHrBiometricPlugin extends Plugin {
+}
